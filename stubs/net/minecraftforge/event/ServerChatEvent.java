@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public record ServerChatEvent(ServerPlayer getPlayer) {
+}
